@@ -1,0 +1,8 @@
+package com.soltevio.ndk;
+
+public final class R {
+
+	public R() {
+	}
+
+}
